@@ -1,0 +1,6 @@
+// Replacement for Fabric Loader: the main entry point of a mod.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1: PickaxeItem.
+package net.minecraft;
+
+public class class_1810 extends class_1831 {
+    public final float attackDamage;
+
+    protected class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, settings);
+        this.attackDamage = attackDamage + material.method_8028();
+    }
+}
