@@ -8,7 +8,7 @@ public class class_2378<T> {
     public static final class_2378<class_1792> field_11142 = new class_2378<>();
     public static final class_2378<class_2248> field_11146 = new class_2378<>();
     public static final class_2378<class_1887> field_11160 = new class_2378<>();
-    public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = new class_5321<>(new class_2960("minecraft", "root"), new class_2960("minecraft", "worldgen/configured_feature"));
+    public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = new class_5321<>(new class_2960("minecraft", "worldgen/configured_feature"));
 
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
