@@ -112,10 +112,14 @@ class ExtendedMinecraftTest {
         assertVein(nether.values().iterator().next(), class_3124.class_5436.field_25847, ExtendedMinecraft.GHOST_ORE, 8, 8);
     }
 
+    private static List<List<Object>> effects(class_1309 entity) {
+        return entity.effects.stream().map(ExtendedMinecraftTest::effect).toList();
+    }
+
     private static List<List<Object>> hit(String enchantment, int level) {
         class_1309 target = new class_1309();
         get(class_2378.field_11160, enchantment).method_8189(new class_1309(), target, level);
-        return target.effects.stream().map(ExtendedMinecraftTest::effect).toList();
+        return effects(target);
     }
 
     @Test
@@ -131,7 +135,7 @@ class ExtendedMinecraftTest {
     void faJingStrengthensTheWearer() {
         class_1309 wearer = new class_1309();
         ExtendedMinecraft.FA_JING.method_8178(wearer, new class_1309(), 3);
-        assertEquals(List.of(List.of(class_1294.field_5910, 60, 2)), wearer.effects.stream().map(ExtendedMinecraftTest::effect).toList());
+        assertEquals(List.of(List.of(class_1294.field_5910, 60, 2)), effects(wearer));
     }
 
     @Test
