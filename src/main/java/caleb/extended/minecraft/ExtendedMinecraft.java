@@ -214,9 +214,9 @@ public class ExtendedMinecraft implements ModInitializer {
         EMERALD_PICKAXE = new EmeraldPickaxeTool(EmeraldToolMaterial.INSTANCE, 1, -3.0F, (new class_1792.class_1793()).method_7892(class_1761.field_7930));
         // Veins hold up to 5 blocks and appear between heights 0 and 70, and the count is repeated
         // 5 times per chunk.
-        BISMUTH_ORE_OVERWORLD = ((class_2975)((class_2975)class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25845, ExtendedMinecraft.BISMUTH_ORE.method_9564(), 5)).method_23388(class_3284.field_25870.method_23475(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(70)))))).method_30371()).method_30375(5);
+        BISMUTH_ORE_OVERWORLD = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25845, ExtendedMinecraft.BISMUTH_ORE.method_9564(), 5)).method_23388(class_3284.field_25870.method_23475(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(70))))).method_30371().method_30375(5);
         // The nether vein uses a different replaceable target from the overworld one, and places
         // up to 8 blocks, 8 times per chunk, at the same heights.
-        GHOST_ORE_NETHER = ((class_2975)((class_2975)class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, ExtendedMinecraft.GHOST_ORE.method_9564(), 8)).method_23388(class_3284.field_25870.method_23475(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(70)))))).method_30371()).method_30375(8);
+        GHOST_ORE_NETHER = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, ExtendedMinecraft.GHOST_ORE.method_9564(), 8)).method_23388(class_3284.field_25870.method_23475(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(70))))).method_30371().method_30375(8);
     }
 }
