@@ -30,11 +30,11 @@ public class BismuthOreBlock extends class_2248 {
         // Experience drops only when the tool lacks that enchantment, so a tool that keeps the
         // block intact gives no experience.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // The guard skips the drop when the amount is zero, which matters if the range is
             // later changed to include 0.
-            if (i > 0) {
-                method_9583(world, pos, i);
+            if (experience > 0) {
+                method_9583(world, pos, experience);
             }
         }
 

@@ -32,10 +32,10 @@ public class GhostOreBlock extends class_2248 {
         // Experience is skipped only when that enchantment's level on the tool is zero or more;
         // any level above zero suppresses it.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // A zero roll drops no orb.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
 
