@@ -3,7 +3,6 @@ package caleb.extended.minecraft;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * There is one shared instance, and the tool items take their material numbers from it.
@@ -39,6 +38,6 @@ public class EmeraldToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Repairs accept just this one ingredient.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+        return class_1856.method_8091(class_1802.field_8687);
     }
 }
